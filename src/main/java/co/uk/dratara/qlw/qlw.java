@@ -1,0 +1,7 @@
+package co.uk.dratara.qlw;
+
+public class qlw {
+  public static void initializeAddin() {
+    qlwJNI.initializeAddin();
+  }
+}
