@@ -1,3 +1,5 @@
+import co.uk.dratara.qlw.DoubleVector;
+import co.uk.dratara.qlw.property_t;
 import co.uk.dratara.qlw.qlwJNI;
 
 public class Example {
@@ -6,5 +8,16 @@ public class Example {
     System.out.println("add-in: " + qlwJNI.qlAddinVersion());
     System.out.println("object handler: " + qlwJNI.ohVersion());
     System.out.println("QuantLib: " + qlwJNI.qlVersion());
+
+    DoubleVector rates = new DoubleVector(qlwJNI.new_DoubleVector__SWIG_0());
+    long r = DoubleVector.getCPtr(rates);
+    qlwJNI.DoubleVector_push_back(r, rates, 0.031);
+    qlwJNI.DoubleVector_push_back(r, rates, 0.034);
+    System.out.println("vector of " + qlwJNI.DoubleVector_size(r, rates) + ": "
+        + qlwJNI.DoubleVector_get(r, rates, 0) + ", " + qlwJNI.DoubleVector_get(r, rates, 1));
+    long name = qlwJNI.new_property_t__SWIG_2("EUR");
+    System.out.println("property: " + qlwJNI.OH_GetString(name, new property_t(name)));
+    qlwJNI.delete_property_t(name);
+    qlwJNI.delete_DoubleVector(r);
   }
 }

@@ -80,6 +80,7 @@ struct Natives {
   Natives(std::initializer_list<std::pair<const std::string, Handler>> list) {
     handlers().insert(list);
   }
+  Natives(std::map<std::string, Handler> list) { handlers().merge(list); }
 };
 
 }  // namespace qlw
