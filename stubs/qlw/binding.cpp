@@ -100,6 +100,9 @@ Param param(JNIEnv* env, jobject cls, std::string& descriptor) {
 Handler handlerFor(const Native& native) {
   auto found = handlers().find(native.name);
   if (found != handlers().end()) return found->second;
+  if (native.name.rfind("ql", 0) == 0 && native.ret.cls == "String" && !native.params.empty() &&
+      native.params[0].cls == "String")
+    return create;
   return [](Call& c) { throw std::runtime_error(c.native.name + " is not part of the stand-in"); };
 }
 

@@ -83,4 +83,20 @@ struct Natives {
   Natives(std::map<std::string, Handler> list) { handlers().merge(list); }
 };
 
+// An object of the repository: its class, its properties in order (Arg1, Arg2, ... for the values
+// it was created with, then those set later), and the ids of the objects that it depends on.
+struct Object {
+  std::string cls;
+  std::vector<std::pair<std::string, PropertyVector>> props;
+  std::set<std::string> precedents;
+};
+
+// The object with this id; raises an error when none has it.
+Object& object(const std::string& id);
+const PropertyVector& property(const Object& o, const std::string& name);
+// Creates an object under the id in the first argument from the values of the others.
+void create(Call& c);
+// Checks the ids that the call names, then raises: the pricing engine is not rebuilt.
+[[noreturn]] void refuse(Call& c);
+
 }  // namespace qlw
