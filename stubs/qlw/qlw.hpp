@@ -93,6 +93,9 @@ struct Object {
 
 // The object with this id; raises an error when none has it.
 Object& object(const std::string& id);
+// The values of the object's property: find gives none when it has no such property, property
+// raises an error.
+PropertyVector* find(Object& o, const std::string& name);
 const PropertyVector& property(const Object& o, const std::string& name);
 // Creates an object under the id in the first argument from the values of the others.
 void create(Call& c);

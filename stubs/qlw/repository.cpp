@@ -14,12 +14,6 @@ namespace {
 
 std::map<std::string, Object> objects;
 
-PropertyVector* find(Object& o, const std::string& name) {
-  for (auto& [n, values] : o.props)
-    if (n == name) return &values;
-  return nullptr;
-}
-
 // The precedents of an object are the objects that its strings name when it is stored or changed.
 void notePrecedents(const std::string& id, Object& o) {
   o.precedents.clear();
@@ -319,8 +313,6 @@ Natives engine{
     {"qlRateHelperSelection", refuse}, {"qlPiecewiseYieldCurveDates", refuse},
     {"qlSwapLegAnalysis", refuse}, {"qlStrippedOptionletBaseOptionletVolatilities", refuse},
     {"qlStrippedOptionletBaseSettlementDays", refuse}, {"qlOptionletStripper2SpreadsVol", refuse},
-    {"qlYieldTSDiscount", refuse}, {"qlTermStructureReferenceDate", refuse},
-    {"qlTermStructureMaxDate", refuse}, {"qlTermStructureSettlementDays", refuse},
 };
 
 }  // namespace
@@ -329,6 +321,12 @@ Object& object(const std::string& id) {
   auto found = objects.find(id);
   if (found == objects.end()) throw std::runtime_error("no object has the id '" + id + "'");
   return found->second;
+}
+
+PropertyVector* find(Object& o, const std::string& name) {
+  for (auto& [n, values] : o.props)
+    if (n == name) return &values;
+  return nullptr;
 }
 
 const PropertyVector& property(const Object& o, const std::string& name) {
