@@ -72,6 +72,12 @@ struct Call {
   void ret(const void* address) const { ret(reinterpret_cast<jlong>(address)); }
 };
 
+// Raises an error unless the two lists that a call pairs up are of the same size.
+inline void sameSize(const Call& c, size_t a, const std::string& as, size_t b, const std::string& bs) {
+  if (a != b)
+    throw std::runtime_error(c.native.name + ": " + std::to_string(a) + " " + as + " but " + std::to_string(b) + " " + bs);
+}
+
 using Handler = std::function<void(Call&)>;
 std::map<std::string, Handler>& handlers();
 

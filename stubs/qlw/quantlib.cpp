@@ -106,9 +106,7 @@ Natives quantlib{
          for (long s : *all) dates.push_back(day(s));
        else dates.push_back(date(p));
        const std::vector<bool>& mainCycles = c.at<std::vector<bool>>(2);
-       if (mainCycles.size() != dates.size())
-         throw std::runtime_error("qlIMMNextDates: " + std::to_string(dates.size()) + " dates but " +
-                                  std::to_string(mainCycles.size()) + " flags");
+       sameSize(c, dates.size(), "dates", mainCycles.size(), "flags");
        auto next = std::make_unique<std::vector<long>>();
        for (size_t i = 0; i < dates.size(); ++i) next->push_back(serial(IMM::nextDate(dates[i], mainCycles[i])));
        c.ret(next.release());

@@ -215,7 +215,10 @@ Natives repository{
      }},
     {"allPrecedentsR", [](Call& c) {
        std::set<std::string> seen{c.S(0)};
-       if (c.J(3)) seen.insert(c.at<std::vector<std::string>>(3).begin(), c.at<std::vector<std::string>>(3).end());
+       if (c.J(3)) {
+         const std::vector<std::string>& skipped = c.at<std::vector<std::string>>(3);
+         seen.insert(skipped.begin(), skipped.end());
+       }
        precedents(c.S(0), c.at<std::vector<std::string>>(1), seen);
      }},
     {"ohObjectPropertyValues2", [](Call& c) {
@@ -241,9 +244,7 @@ Natives repository{
     {"qlIndexAddFixings", [](Call& c) {
        const PropertyVector& dates = c.at<PropertyVector>(1);
        const std::vector<double>& values = c.at<std::vector<double>>(3);
-       if (dates.size() != values.size())
-         throw std::runtime_error("qlIndexAddFixings: " + std::to_string(dates.size()) + " dates but " +
-                                  std::to_string(values.size()) + " values");
+       sameSize(c, dates.size(), "dates", values.size(), "values");
        PropertyVector* old = find(object(c.S(0)), "Fixings");
        PropertyVector fixings = old ? *old : PropertyVector();
        for (size_t i = 0; i < dates.size(); ++i) {

@@ -110,9 +110,7 @@ Natives property{
     {"ohFilter", [](Call& c) {
        const PropertyVector& values = c.at<PropertyVector>(0);
        const std::vector<long>& flags = c.at<std::vector<long>>(2);
-       if (values.size() != flags.size())
-         throw std::runtime_error("ohFilter: " + std::to_string(values.size()) + " values but " +
-                                  std::to_string(flags.size()) + " flags");
+       sameSize(c, values.size(), "values", flags.size(), "flags");
        auto* kept = new PropertyVector();
        for (size_t i = 0; i < values.size(); ++i)
          if (flags[i]) kept->push_back(values[i]);
