@@ -301,7 +301,7 @@ public final static native long OH_NULL()  ;
  * The argument order here is the reverse of most entry points: the raw address comes first and the
  * property_t proxy second. Both must refer to the same object.
  */
-public final static native String OH_GetString(long jarg1, property_t jarg2)  ;
+public final static native String OH_GetString(long jarg1, property_t jarg1_)  ;
 public final static native boolean objectExists(String obj_id)  ;
 /**
  * The final long is a raw address with no proxy. The caller keeps its object alive for the call,
@@ -330,10 +330,10 @@ public final static native String qlAlphaFormLinearHyperbolic(String jarg1, long
 public final static native String qlAssetSwap(String obj_id, long pPtr, property_t p, String jarg2, double jarg3, String jarg4, long jarg5, property_t jarg5_, long jarg6, property_t jarg6_, String jarg7, long jarg8, property_t jarg8_)  ;
 public final static native String qlAssetSwap2(String obj_id, long pPtr, property_t p, String jarg2, double jarg3, double jarg4, long jarg5, property_t jarg5_, String jarg6, long jarg7, property_t jarg7_, long jarg8, property_t jarg8_, long jarg9, property_t jarg9_, long jarg10, property_t jarg10_)  ;
 public final static native String qlBond(String obj_id, long pPtr, property_t p, long jarg2, property_t jarg2_, long jarg3, property_t jarg3_, long jarg4, property_t jarg4_, long jarg5, property_t jarg5_, long jarg6, property_t jarg6_, long jarg7, property_t jarg7_, String jarg8)  ;
-public final static native String qlCmsRateBond(String obj_id, long pPtr, property_t p, String jarg2, int jarg3, long jarg4, property_t jarg4_, long jarg5, property_t jarg5_, String jarg6, long jarg7, property_t jarg7_, long jarg8, property_t jarg8_, String jarg9, long jarg10, DoubleVector p_, long jarg11, DoubleVector jarg11_, String jarg12, long jarg13, DoubleVector jarg13_, long jarg14, DoubleVector jarg14_, long jarg15, property_t jarg15_, long jarg16, property_t jarg16_)  ;
+public final static native String qlCmsRateBond(String obj_id, long pPtr, property_t p, String jarg2, int jarg3, long jarg4, property_t jarg4_, long jarg5, property_t jarg5_, String jarg6, long jarg7, property_t jarg7_, long jarg8, property_t jarg8_, String jarg9, long jarg10, DoubleVector jarg10_, long jarg11, DoubleVector jarg11_, String jarg12, long jarg13, DoubleVector jarg13_, long jarg14, DoubleVector jarg14_, long jarg15, property_t jarg15_, long jarg16, property_t jarg16_)  ;
 public final static native String qlFixedRateBond(String obj_id, long pPtr, property_t p, String jarg2, int jarg3, long jarg4, property_t jarg4_, String jarg5, long jarg6, DoubleVector jarg6_, String jarg7, long jarg8, property_t jarg8_, long jarg9, property_t jarg9_, long jarg10, property_t jarg10_, String jarg11)  ;
 public final static native String qlFixedRateBond2(String obj_id, long pPtr, property_t p, String jarg2, int jarg3, long jarg4, property_t jarg4_, String jarg5, long jarg6, StringVector jarg6_, long jarg7, property_t jarg7_, long jarg8, property_t jarg8_, long jarg9, property_t jarg9_, String jarg10)  ;
-public final static native String qlFloatingRateBond(String obj_id, long pPtr, property_t p, String jarg2, int jarg3, long jarg4, property_t jarg4_, long jarg5, property_t jarg5_, String jarg6, long jarg7, property_t jarg7_, long jarg8, property_t jarg8_, String jarg9, long jarg10, DoubleVector p_, long jarg11, DoubleVector jarg11_, String jarg12, long jarg13, DoubleVector jarg13_, long jarg14, DoubleVector jarg14_, long jarg15, property_t jarg15_, long jarg16, property_t jarg16_)  ;
+public final static native String qlFloatingRateBond(String obj_id, long pPtr, property_t p, String jarg2, int jarg3, long jarg4, property_t jarg4_, long jarg5, property_t jarg5_, String jarg6, long jarg7, property_t jarg7_, long jarg8, property_t jarg8_, String jarg9, long jarg10, DoubleVector jarg10_, long jarg11, DoubleVector jarg11_, String jarg12, long jarg13, DoubleVector jarg13_, long jarg14, DoubleVector jarg14_, long jarg15, property_t jarg15_, long jarg16, property_t jarg16_)  ;
 public final static native String qlZeroCouponBond(String obj_id, long pPtr, property_t p, String jarg2, int jarg3, String jarg4, long jarg5, property_t jarg5_, long jarg6, property_t jarg6_, long jarg7, property_t jarg7_, long jarg8, property_t jarg8_, long jarg9, property_t jarg9_)  ;
 public final static native String qlMTBrownianGeneratorFactory(String jarg1, long jarg2, property_t jarg2_)  ;
 public final static native String qlBTP(String obj_id, long pPtr, property_t p, long jarg2, property_t jarg2_, double jarg3, long jarg4, property_t jarg4_, long jarg5, property_t jarg5_)  ;
@@ -497,7 +497,7 @@ public final static native String qlArmijoLineSearch(String obj_id, long pPtr, p
 public final static native String qlConjugateGradient(String obj_id, long pPtr, property_t p)  ;
 public final static native String qlEndCriteria(String obj_id, int jarg2, int jarg3, double jarg4, double jarg5, double jarg6)  ;
 public final static native String qlLevenbergMarquardt(String obj_id, long pPtr, property_t p, long jarg2, property_t jarg2_, long jarg3, property_t jarg3_)  ;
-public final static native String qlNoConstraint(String obj_ids)  ;
+public final static native String qlNoConstraint(String obj_id)  ;
 public final static native String qlSimplex(String obj_id, double jarg2)  ;
 public final static native String qlSteepestDescent(String obj_id, long pPtr, property_t p)  ;
 public final static native String qlBarrierOption(String obj_id, String barrierType, double barrier, double rebate, String payoff, String exercise)  ;
