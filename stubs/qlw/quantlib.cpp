@@ -137,7 +137,7 @@ Natives quantlib{
      }},
     {"qlTermStructureReferenceDate", [](Call& c) { c.ret(serial(curve(c)->referenceDate())); }},
     {"qlTermStructureMaxDate", [](Call& c) { c.ret(serial(curve(c)->maxDate())); }},
-    {"qlTermStructureSettlementDays", [](Call& c) { c.ret(jint(curve(c)->settlementDays())); }},
+    {"qlTermStructureSettlementDays", [](Call& c) { c.ret(curve(c)->settlementDays()); }},
 };
 
 }  // namespace

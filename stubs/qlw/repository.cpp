@@ -272,7 +272,7 @@ Natives repository{
        std::string text = save(ids), path = c.S(2);
        std::ofstream file(path);
        if (!(file << text)) throw std::runtime_error("cannot write " + path);
-       c.ret(jint(ids.size()));
+       c.ret(ids.size());
      }},
     {"ohObjectLoadString", [](Call& c) {
        std::istringstream in(c.S(0));

@@ -23,7 +23,7 @@ template <> struct Elem<std::string> {
 };
 template <> struct Elem<long> {
   static long in(Call& c, size_t i) { return c.I(i); }
-  static void out(Call& c, long v, bool) { c.ret(jint(v)); }
+  static void out(Call& c, long v, bool) { c.ret(v); }
 };
 template <class T> struct Owned {
   static T in(Call& c, size_t i) { return c.at<T>(i); }
@@ -45,12 +45,12 @@ template <class T> std::map<std::string, Handler> vector(const std::string& x) {
       {"new_" + x + "__SWIG_1", [](Call& c) { c.ret(new V(size_t(c.J(0)))); }},
       {"new_" + x + "__SWIG_2", [](Call& c) { c.ret(new V(c.at<V>(0))); }},
       {"delete_" + x, [](Call& c) { delete reinterpret_cast<V*>(c.J(0)); }},
-      {x + "_capacity", [](Call& c) { c.ret(jlong(c.at<V>(0).capacity())); }},
+      {x + "_capacity", [](Call& c) { c.ret(c.at<V>(0).capacity()); }},
       {x + "_reserve", [](Call& c) { c.at<V>(0).reserve(size_t(c.J(2))); }},
       {x + "_isEmpty", [](Call& c) { c.ret(c.at<V>(0).empty()); }},
       {x + "_clear", [](Call& c) { c.at<V>(0).clear(); }},
       {x + "_push_back", [](Call& c) { c.at<V>(0).push_back(Elem<T>::in(c, 2)); }},
-      {x + "_size", [](Call& c) { c.ret(jint(c.at<V>(0).size())); }},
+      {x + "_size", [](Call& c) { c.ret(c.at<V>(0).size()); }},
       {x + "_get", [](Call& c) {
          const V& v = c.at<V>(0);
          Elem<T>::out(c, v[index(v, c.I(2))], true);
